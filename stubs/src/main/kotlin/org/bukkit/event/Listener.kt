@@ -1,0 +1,6 @@
+// Stands in for the Bukkit server.
+package org.bukkit.event
+
+interface Listener
+
+annotation class EventHandler
