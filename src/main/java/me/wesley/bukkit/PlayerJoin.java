@@ -21,7 +21,7 @@ public class PlayerJoin implements Listener {
 		inv.clear();
 		ItemStack book = new ItemStack(Material.BOOK, 1);
 		if (!inv.contains(book)) {
-			inv.addItem(new ItemStack[] { book });
+			inv.addItem(book);
 			inv.setHelmet(new ItemStack(Material.LEATHER_HELMET));
 			inv.remove(new ItemStack(Material.DIAMOND));
 		}
