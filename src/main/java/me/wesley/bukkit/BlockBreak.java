@@ -11,20 +11,20 @@ public class BlockBreak implements Listener {
 
 	@EventHandler
 	public void onBlockBreak(BlockBreakEvent event) {
-		final Block b = event.getBlock();
+		final Block block = event.getBlock();
 
 		// Every break is cancelled; snow and snow blocks alone are cleared, and only for 100
 		// ticks.
 		event.setCancelled(true);
 		// Read before the block becomes air, so the delayed task restores the original snow type.
-		final Material m = b.getType();
-		if (b.getType() == Material.SNOW || b.getType() == Material.SNOW_BLOCK) {
-			b.setType(Material.AIR);
+		final Material originalType = block.getType();
+		if (block.getType() == Material.SNOW || block.getType() == Material.SNOW_BLOCK) {
+			block.setType(Material.AIR);
 			Bukkit.getScheduler().scheduleSyncDelayedTask(
 					Mockingjay.getInstance(), new Runnable() {
 						@Override
 						public void run() {
-							b.setType(m);
+							block.setType(originalType);
 						}
 					}, 100L);
 		} else {
